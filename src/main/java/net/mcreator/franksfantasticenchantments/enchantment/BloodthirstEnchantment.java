@@ -1,0 +1,15 @@
+package net.mcreator.franksfantasticenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Weapon enchantment. BloodthirstProcedureProcedure reads it.
+ */
+public class BloodthirstEnchantment extends Enchantment {
+
+	public BloodthirstEnchantment(EquipmentSlot... slots) {
+		super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+}

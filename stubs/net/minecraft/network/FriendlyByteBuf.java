@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.network;
+import java.nio.ByteBuffer;
+public class FriendlyByteBuf {
+	private final ByteBuffer bytes = ByteBuffer.allocate(64);
+	private int reader;
+	public FriendlyByteBuf writeInt(int value) {
+		bytes.putInt(value);
+		return this;
+	}
+	public int readInt() {
+		reader += 4;
+		return bytes.getInt(reader - 4);
+	}
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		bytes.put((byte) (value ? 1 : 0));
+		return this;
+	}
+	public boolean readBoolean() { return bytes.get(reader++) != 0; }
+}

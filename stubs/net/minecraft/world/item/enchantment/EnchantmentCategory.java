@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory {
+	ARMOR, WEAPON, DIGGER
+}
