@@ -9,7 +9,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	/** This player on the single-player server. */
+	// This player on the server.
 	public ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import java.util.List;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) implements net.minecraftforge.eventbus.api.Event {
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { getCapabilities.put(key, cap); }
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) implements net.minecraftforge.eventbus.api.Event {
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider cap) { providers.add(cap); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 public class TickEvent implements net.minecraftforge.eventbus.api.Event {
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class ServerTickEvent extends TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in. Calls the listeners whose parameter type the event is an instance of.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -5,6 +5,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
-	public record PacketTarget(Object player) {
-	}
+	public record PacketTarget(Object player) {}
 }

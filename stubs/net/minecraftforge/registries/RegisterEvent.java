@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {
-}
+public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.player;
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-}
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {}

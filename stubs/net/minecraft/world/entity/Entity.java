@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
@@ -12,7 +11,7 @@ public class Entity implements ICapabilityProvider {
 	public Level level;
 	public double x, y, z;
 	private int fireTicks;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public Entity() { MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -21,7 +20,7 @@ public class Entity implements ICapabilityProvider {
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
+		for (ICapabilityProvider provider : capabilities)
 			if (provider.getCapability(cap, side).isPresent())
 				return provider.getCapability(cap, side);
 		return LazyOptional.empty();

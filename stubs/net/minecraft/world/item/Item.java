@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Item {
-}
+public class Item {}

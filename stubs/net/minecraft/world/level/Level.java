@@ -5,12 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-public class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
+public record Level(boolean m_5776_, Map<BlockPos, BlockState> blocks, List<Entity> entities) implements LevelAccessor {
+	public Level(boolean clientSide) { this(clientSide, new HashMap<>(), new ArrayList<>()); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

@@ -1,4 +1,3 @@
-// Stand-in; an interface, so that events can be records.
+// Stand-in; an interface, so events can be records.
 package net.minecraftforge.eventbus.api;
-public interface Event {
-}
+public interface Event {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 	void post(Event event);
 }

@@ -1,18 +1,19 @@
 package net.mcreator.franksfantasticenchantments;
 
-import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Game.*;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import org.junit.jupiter.api.*;
 import standin.Game;
 
 class FranksFantasticEnchantmentsModTest {
-	final Game game = new Game();
+	Game game = new Game();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -20,11 +21,11 @@ class FranksFantasticEnchantmentsModTest {
 	}
 
 	@Test
-	void registersEightEnchantmentsWithTheirRules() {
-		String[] ids = { "propelling", "ignition", "lifesteal", "lightning_aspect", "poison_aspect", "bloodthirst", "searing", "tunnelling" };
-		int[] maxLevels = { 3, 1, 2, 4, 2, 1, 2, 1 };
-		for (int i = 0; i < 8; i++)
-			assertEquals(maxLevels[i], enchantment(ids[i]).m_6586_(), ids[i]);
+	void registration() {
+		String maxLevels = "";
+		for (String id : "propelling ignition lifesteal lightning_aspect poison_aspect bloodthirst searing tunnelling".split(" "))
+			maxLevels += enchantment(id).m_6586_();
+		assertEquals("31242121", maxLevels);
 		Enchantment lightning = enchantment("lightning_aspect"), searing = enchantment("searing");
 		Enchantment[][] apart = { { lightning, f_44981_ }, { enchantment("poison_aspect"), lightning }, { searing, enchantment("propelling") }, { searing, f_44972_ } };
 		for (Enchantment[] pair : apart)
@@ -33,30 +34,23 @@ class FranksFantasticEnchantmentsModTest {
 	}
 
 	@Test
-	void bloodthirstCriticalHitGivesStrengthAndSpeed() {
+	void bloodthirstOnServerCriticalHits() {
+		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer));
+		give(game.player, MAINHAND, "bloodthirst", 1);
+		EVENT_BUS.post(new CriticalHitEvent(game.player));
+		assertNull(game.serverPlayer.m_21124_(f_19600_));
+		assertNull(game.player.m_21124_(f_19600_));
 		give(game.serverPlayer, MAINHAND, "bloodthirst", 1);
-		game.criticalHit(game.serverPlayer);
+		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer));
 		assertEquals(20, game.serverPlayer.m_21124_(f_19600_).m_19557_());
 		assertEquals(0, game.serverPlayer.m_21124_(f_19596_).m_19564_());
 	}
 
 	@Test
-	void searingBurnsTheAttackerFromTheFirstSlotInOrder() {
-		give(game.serverPlayer, HEAD, "searing", 2);
-		give(game.serverPlayer, FEET, "searing", 1);
+	void searingFromTheFirstSlot() {
 		game.attacked(game.zombie);
-		assertEquals(40, game.zombie.m_20094_());
-	}
-
-	@Test
-	void bloodthirstAndSearingNeedTheEnchantmentTheServerAndAnAttacker() {
-		game.criticalHit(game.serverPlayer);
-		game.attacked(game.zombie);
-		give(game.player, MAINHAND, "bloodthirst", 1);
-		game.criticalHit(game.player);
-		assertNull(game.serverPlayer.m_21124_(f_19600_));
-		assertNull(game.player.m_21124_(f_19600_));
 		assertEquals(0, game.zombie.m_20094_());
+		give(game.serverPlayer, HEAD, "searing", 1);
 		give(game.serverPlayer, LEGS, "searing", 2);
 		game.attacked(null);
 		game.attacked(game.zombie);
@@ -64,32 +58,23 @@ class FranksFantasticEnchantmentsModTest {
 	}
 
 	@Test
-	void tunnellingKeyBreaksTheLayerThroughThePacket() {
+	void tunnellingKeyAndItsCooldown() {
+		game.pressKey(340);
+		assertEquals(9, game.stoneUnder());
 		give(game.serverPlayer, MAINHAND, "tunnelling", 1);
 		game.pressKey(340);
-		assertEquals(0, game.stoneUnder().size());
-		assertEquals(9, game.level.entities.size());
-		for (Entity drop : game.level.entities)
-			assertEquals("0.5 64.5 0.5", drop.m_20185_() + " " + drop.m_20186_() + " " + drop.m_20189_());
+		assertEquals(0, game.stoneUnder());
+		assertEquals(9, game.level.entities().size());
+		assertTrue(game.level.entities().stream().allMatch(drop -> drop.m_20185_() == 0.5 && drop.m_20186_() == 64.5 && drop.m_20189_() == 0.5));
 		game.serverPlayer.y = 64;
-		assertEquals(9, game.stoneUnder().size());
-	}
-
-	@Test
-	void tunnellingWaitsAHundredTicksOnServerAndClient() {
-		game.pressKey(340);
-		assertEquals(9, game.stoneUnder().size());
-		give(game.serverPlayer, MAINHAND, "tunnelling", 1);
-		game.pressKey(340);
-		game.serverPlayer.y = 64;
-		game.pressKey(340);
-		for (int tick = 4; tick < 99; tick++) // each press takes two ticks
+		for (int tick = 2; tick < 97; tick++) // a press takes two ticks
 			game.tick();
+		game.pressKey(340);
 		assertFalse(tunnelingReady(game.serverPlayer) || tunnelingReady(game.player));
-		assertEquals(9, game.stoneUnder().size());
+		assertEquals(9, game.stoneUnder());
 		game.tick();
 		assertTrue(tunnelingReady(game.serverPlayer) && tunnelingReady(game.player));
 		game.pressKey(340);
-		assertEquals(0, game.stoneUnder().size());
+		assertEquals(0, game.stoneUnder());
 	}
 }

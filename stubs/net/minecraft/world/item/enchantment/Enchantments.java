@@ -2,7 +2,5 @@
 package net.minecraft.world.item.enchantment;
 public class Enchantments {
 	// THORNS, FIRE_ASPECT
-	public static final Enchantment f_44972_ = new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, null) {
-	}, f_44981_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, null) {
-	};
+	public static final Enchantment f_44972_ = new Enchantment(null, null, null) {}, f_44981_ = new Enchantment(null, null, null) {};
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
 	private final Item item;
 	private final BlockState defaultState = new BlockState(this);
-	/** A null item drops nothing, as air. */
 	public Block(Item item) { this.item = item; }
 	public BlockState m_49966_() { return defaultState; }
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {

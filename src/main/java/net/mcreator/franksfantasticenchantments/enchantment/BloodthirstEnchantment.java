@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Weapon enchantment. BloodthirstProcedureProcedure reads it.
+ * Weapon enchantment, read by BloodthirstProcedureProcedure.
  */
 public class BloodthirstEnchantment extends Enchantment {
 

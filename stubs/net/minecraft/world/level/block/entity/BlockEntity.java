@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-public class BlockEntity {
-}
+public class BlockEntity {}
