@@ -117,7 +117,7 @@ public class Game {
 		Game game = new Game();
 		ServerPlayer player = game.serverPlayer;
 		give(player, MAINHAND, "bloodthirst", 1);
-		EVENT_BUS.post(new CriticalHitEvent(player));
+		EVENT_BUS.post(new CriticalHitEvent(player, true));
 		give(player, FEET, "searing", 1);
 		give(player, CHEST, "searing", 2);
 		game.attacked(game.zombie);

@@ -35,13 +35,14 @@ class FranksFantasticEnchantmentsModTest {
 
 	@Test
 	void bloodthirstOnServerCriticalHits() {
-		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer));
+		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer, true));
 		give(game.player, MAINHAND, "bloodthirst", 1);
-		EVENT_BUS.post(new CriticalHitEvent(game.player));
+		EVENT_BUS.post(new CriticalHitEvent(game.player, true));
+		give(game.serverPlayer, MAINHAND, "bloodthirst", 1);
+		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer, false));
 		assertNull(game.serverPlayer.m_21124_(f_19600_));
 		assertNull(game.player.m_21124_(f_19600_));
-		give(game.serverPlayer, MAINHAND, "bloodthirst", 1);
-		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer));
+		EVENT_BUS.post(new CriticalHitEvent(game.serverPlayer, true));
 		assertEquals(20, game.serverPlayer.m_21124_(f_19600_).m_19557_());
 		assertEquals(0, game.serverPlayer.m_21124_(f_19596_).m_19564_());
 	}

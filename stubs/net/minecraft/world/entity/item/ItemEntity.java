@@ -4,13 +4,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
-	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.item = item;
 	}
-	public ItemStack m_32055_() { return item; }
 }

@@ -20,7 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BloodthirstProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getEntity());
+		if (event.isVanillaCritical())
+			execute(event, event.getEntity());
 	}
 
 	/**
