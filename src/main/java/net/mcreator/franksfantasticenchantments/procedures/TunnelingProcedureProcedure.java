@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * Breaks the 3x3 layer under the given point when the entity's main-hand item has Tunnelling and
@@ -37,32 +36,32 @@ public class TunnelingProcedureProcedure {
 			BlockPos blockPos = BlockPos.m_274561_(x, y - 1, z);
 			// Reads the block state before the break, so drops come from the original block. Every
 			// one of the nine drops lands at the centre (x, y-1, z).
-			Block.m_49892_(world.m_8055_(blockPos), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos), world, BlockPos.m_274561_(x, y - 1, z), null);
 			// The false argument is used the same way for all nine blocks.
 			world.m_46961_(blockPos, false);
 			BlockPos blockPos1 = BlockPos.m_274561_(x - 1, y - 1, z);
-			Block.m_49892_(world.m_8055_(blockPos1), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos1), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos1, false);
 			BlockPos blockPos2 = BlockPos.m_274561_(x + 1, y - 1, z);
-			Block.m_49892_(world.m_8055_(blockPos2), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos2), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos2, false);
 			BlockPos blockPos3 = BlockPos.m_274561_(x, y - 1, z - 1);
-			Block.m_49892_(world.m_8055_(blockPos3), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos3), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos3, false);
 			BlockPos blockPos4 = BlockPos.m_274561_(x, y - 1, z + 1);
-			Block.m_49892_(world.m_8055_(blockPos4), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos4), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos4, false);
 			BlockPos blockPos5 = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-			Block.m_49892_(world.m_8055_(blockPos5), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos5), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos5, false);
 			BlockPos blockPos6 = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-			Block.m_49892_(world.m_8055_(blockPos6), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos6), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos6, false);
 			BlockPos blockPos7 = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-			Block.m_49892_(world.m_8055_(blockPos7), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos7), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos7, false);
 			BlockPos blockPos8 = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-			Block.m_49892_(world.m_8055_(blockPos8), world, BlockPos.m_274561_(x, y - 1, z), (BlockEntity) null);
+			Block.m_49892_(world.m_8055_(blockPos8), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(blockPos8, false);
 			// Allow tunnelling again after 100 ticks
 			FranksFantasticEnchantmentsMod.queueServerWork(100, () -> {
