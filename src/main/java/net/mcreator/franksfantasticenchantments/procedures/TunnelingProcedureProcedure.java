@@ -21,17 +21,13 @@ public class TunnelingProcedureProcedure {
 		// A true TunnelingCooldown means ready. If the capability is absent, a fresh
 		// PlayerVariables is read instead, and the flag-setting code below does nothing.
 		if ((entity.getCapability(FranksFantasticEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FranksFantasticEnchantmentsModVariables.PlayerVariables())).TunnelingCooldown
-				== true
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FranksFantasticEnchantmentsModEnchantments.TUNNELLING.get()) > 0) {
-			{
-				// The flag is cleared and synced before breaking, so repeat calls in the next 100
-				// ticks do nothing.
-				boolean _setval = false;
-				entity.getCapability(FranksFantasticEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TunnelingCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is cleared and synced before breaking, so repeat calls in the next 100
+			// ticks do nothing.
+			entity.getCapability(FranksFantasticEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TunnelingCooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// Break the 3x3 layer below, dropping everything at the centre block
 			BlockPos blockPos = BlockPos.m_274561_(x, y - 1, z);
 			// Reads the block state before the break, so drops come from the original block. Every
@@ -65,15 +61,12 @@ public class TunnelingProcedureProcedure {
 			world.m_46961_(blockPos8, false);
 			// Allow tunnelling again after 100 ticks
 			FranksFantasticEnchantmentsMod.queueServerWork(100, () -> {
-				{
-					// Runs on the server after 100 ticks (5 seconds). It sets the flag true even
-					// if it already is.
-					boolean _setval = true;
-					entity.getCapability(FranksFantasticEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TunnelingCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Runs on the server after 100 ticks (5 seconds). It sets the flag true even
+				// if it already is.
+				entity.getCapability(FranksFantasticEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TunnelingCooldown = true;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}
